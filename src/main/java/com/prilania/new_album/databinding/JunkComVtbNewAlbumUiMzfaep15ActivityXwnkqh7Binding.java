@@ -1,0 +1,76 @@
+package com.prilania.new_album.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.wyxiang.cegjpuzi.R;
+
+/**
+ * Holds the views of one inflated layout. Only bind creates it, and neither field is null once
+ * bind returns.
+ */
+public final class JunkComVtbNewAlbumUiMzfaep15ActivityXwnkqh7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQtebqw;
+
+  private JunkComVtbNewAlbumUiMzfaep15ActivityXwnkqh7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQtebqw) {
+    this.rootView = rootView;
+    this.tvTextQtebqw = tvTextQtebqw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComVtbNewAlbumUiMzfaep15ActivityXwnkqh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComVtbNewAlbumUiMzfaep15ActivityXwnkqh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false still lets a non-null parent supply layout params; attaching is done
+    // separately below with addView.
+    View root = inflater.inflate(R.layout.junk_com_prilania_new_album_ui_mzfaep15_activity_xwnkqh7, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComVtbNewAlbumUiMzfaep15ActivityXwnkqh7Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      TextView tvTextQtebqw = rootView.findViewById(R.id.tv_text_qtebqw);
+      if (tvTextQtebqw == null) {
+        id = R.id.tv_text_qtebqw;
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout; any other root type throws ClassCastException
+      // here.
+      return new JunkComVtbNewAlbumUiMzfaep15ActivityXwnkqh7Binding((LinearLayout) rootView,
+          tvTextQtebqw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

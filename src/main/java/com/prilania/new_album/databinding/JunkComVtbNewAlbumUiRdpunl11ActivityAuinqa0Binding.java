@@ -1,0 +1,76 @@
+/*
+ * Builds or wraps the view tree of one layout and exposes its one required TextView, tvTextNnjyul.
+ * Both inflate overloads end in bind, which finds that view by id and pairs it with the root, or
+ * throws if it is absent.
+ */
+package com.prilania.new_album.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.wyxiang.cegjpuzi.R;
+
+public final class JunkComVtbNewAlbumUiRdpunl11ActivityAuinqa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNnjyul;
+
+  private JunkComVtbNewAlbumUiRdpunl11ActivityAuinqa0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNnjyul) {
+    this.rootView = rootView;
+    this.tvTextNnjyul = tvTextNnjyul;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComVtbNewAlbumUiRdpunl11ActivityAuinqa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComVtbNewAlbumUiRdpunl11ActivityAuinqa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching, so attaching happens at most once, below. A true flag needs a
+    // non-null parent, because addView is called on it directly.
+    View root = inflater.inflate(R.layout.junk_com_prilania_new_album_ui_rdpunl11_activity_auinqa0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComVtbNewAlbumUiRdpunl11ActivityAuinqa0Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this labeled block skips the return and reaches the throw, with id still
+    // holding the lookup that failed.
+    missingId: {
+      id = R.id.tv_text_nnjyul;
+      TextView tvTextNnjyul = rootView.findViewById(id);
+      if (tvTextNnjyul == null) {
+        break missingId;
+      }
+
+      // A root whose top view is not a LinearLayout fails this cast with ClassCastException.
+      return new JunkComVtbNewAlbumUiRdpunl11ActivityAuinqa0Binding((LinearLayout) rootView,
+          tvTextNnjyul);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

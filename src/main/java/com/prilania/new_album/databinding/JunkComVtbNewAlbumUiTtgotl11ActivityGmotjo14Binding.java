@@ -1,0 +1,76 @@
+package com.prilania.new_album.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.wyxiang.cegjpuzi.R;
+
+/**
+ * Holds the root LinearLayout of its layout and the single TextView inside it. The constructor is
+ * private and only bind calls it, so both fields are always set.
+ */
+public final class JunkComVtbNewAlbumUiTtgotl11ActivityGmotjo14Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEbpqgj;
+
+  private JunkComVtbNewAlbumUiTtgotl11ActivityGmotjo14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEbpqgj) {
+    this.rootView = rootView;
+    this.tvTextEbpqgj = tvTextEbpqgj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComVtbNewAlbumUiTtgotl11ActivityGmotjo14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComVtbNewAlbumUiTtgotl11ActivityGmotjo14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params from it; the inflater never
+    // attaches. Attaching is done below, so parent must be non-null whenever attachToParent is
+    // true.
+    View root = inflater.inflate(R.layout.junk_com_prilania_new_album_ui_ttgotl11_activity_gmotjo14, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComVtbNewAlbumUiTtgotl11ActivityGmotjo14Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and is reported below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ebpqgj;
+      TextView tvTextEbpqgj = rootView.findViewById(id);
+      if (tvTextEbpqgj == null) {
+        break missingId;
+      }
+
+      // The root is cast only after the child view is found. A root that is not a LinearLayout
+      // throws ClassCastException here instead of the missing-view error.
+      return new JunkComVtbNewAlbumUiTtgotl11ActivityGmotjo14Binding((LinearLayout) rootView,
+          tvTextEbpqgj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+/*
+ * Wraps an inflated layout whose root is a LinearLayout and exposes its one required TextView.
+ * Both inflate overloads end in bind, which finds that TextView by ID. bind either builds the
+ * holder or throws naming the missing ID.
+ */
+package com.prilania.new_album.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.wyxiang.cegjpuzi.R;
+
+public final class JunkComVtbNewAlbumUiYasyli8ActivityOroppq16Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFvdotp;
+
+  private JunkComVtbNewAlbumUiYasyli8ActivityOroppq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFvdotp) {
+    this.rootView = rootView;
+    this.tvTextFvdotp = tvTextFvdotp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComVtbNewAlbumUiYasyli8ActivityOroppq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Without a parent, the root's layout attributes yield no layout parameters and the view stays
+    // detached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComVtbNewAlbumUiYasyli8ActivityOroppq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent but not attaching lets it shape the root's layout parameters; attachToParent
+    // true needs a non-null parent for addView.
+    View root = inflater.inflate(R.layout.junk_com_prilania_new_album_ui_yasyli8_activity_oroppq16, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComVtbNewAlbumUiYasyli8ActivityOroppq16Binding bind(@NonNull View rootView) {
+    // Leaves the block when a required view is missing, then reports its ID.
+    int id;
+    missingId: {
+      id = R.id.tv_text_fvdotp;
+      TextView tvTextFvdotp = rootView.findViewById(id);
+      if (tvTextFvdotp == null) {
+        break missingId;
+      }
+
+      // The cast needs rootView to be a LinearLayout.
+      return new JunkComVtbNewAlbumUiYasyli8ActivityOroppq16Binding((LinearLayout) rootView, tvTextFvdotp);
+    }
+    // The ID becomes its resource name so the message says which view is absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
