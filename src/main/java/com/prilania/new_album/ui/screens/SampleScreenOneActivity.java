@@ -30,8 +30,7 @@ public class SampleScreenOneActivity extends Activity {
     }
 
     Date getNowDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void forceRuntimeFailure() {
@@ -81,23 +80,19 @@ public class SampleScreenOneActivity extends Activity {
     }
 
     Date getCurrentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date getLocalDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date getSystemDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date getFileDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void throwChainedFailure() {
@@ -105,8 +100,7 @@ public class SampleScreenOneActivity extends Activity {
     }
 
     Date getInstantDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void wrapFailureInRuntime() {
@@ -119,8 +113,7 @@ public class SampleScreenOneActivity extends Activity {
     }
 
     Date getCreationDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     @Override

@@ -103,18 +103,15 @@ public class SampleScreenThreeActivity extends Activity {
 
     Date getCurrentDate() {
         // Each call returns a distinct Date set to the moment of the call.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date getTodayDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date getNowDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void idleLoopFirst() {

@@ -62,8 +62,7 @@ public class SampleScreenTwoActivity extends Activity {
 
     Date getNowDate() {
         // Each call returns a distinct Date holding the time of the call, to the millisecond.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void abortWithWrappedError() {
@@ -101,13 +100,11 @@ public class SampleScreenTwoActivity extends Activity {
     }
 
     Date getTodayDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date getCurrentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void checkClockSkew() {

@@ -24,8 +24,7 @@ public class SampleUtilsFive {
     }
 
     Date getNowDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void idleLoopSecond() {
@@ -54,8 +53,7 @@ public class SampleUtilsFive {
     }
 
     Date getCurrentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void checkClockOrder() {
@@ -88,8 +86,7 @@ public class SampleUtilsFive {
 
     Date getFutureDate() {
         // Holds the time of the call. No offset is added, whatever the method name suggests.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**

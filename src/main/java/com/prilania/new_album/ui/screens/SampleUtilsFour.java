@@ -91,8 +91,7 @@ public class SampleUtilsFour {
 
     Date getCurrentDate() {
         // Returns a new Date for each call, so changing one result does not change another.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public static void printHelloFirst(String[] args) {
@@ -115,8 +114,7 @@ public class SampleUtilsFour {
     }
 
     Date getTodayDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public static void printHelloFourth(String[] args) {

@@ -49,13 +49,11 @@ public class SampleUtilsOne {
     Date getTodayDate() {
         // A new Date is created on every call, so a caller that mutates it does not affect other
         // callers.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date getNowDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void idleLoopSecond() {
@@ -71,28 +69,23 @@ public class SampleUtilsOne {
     }
 
     Date getLocalDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date getCreationDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date getZoneDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date getSystemDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date getCurrentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public static void printHelloFirst(String[] args) {

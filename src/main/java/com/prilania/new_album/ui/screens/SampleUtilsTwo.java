@@ -34,8 +34,7 @@ public class SampleUtilsTwo {
 
     Date getLocalDate() {
         // Returns a new mutable Date on every call. No instance is shared between calls.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public static void printHelloSecond(String[] args) {
@@ -44,8 +43,7 @@ public class SampleUtilsTwo {
     }
 
     Date getCreationDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void raiseUnchecked() {
@@ -61,8 +59,7 @@ public class SampleUtilsTwo {
     }
 
     Date getTodayDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void throwUncheckedFailure() {
@@ -74,18 +71,15 @@ public class SampleUtilsTwo {
     }
 
     Date getSystemDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date getNowDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date getCurrentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void rethrowAsRuntime() {
