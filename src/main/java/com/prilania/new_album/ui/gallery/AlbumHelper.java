@@ -94,7 +94,7 @@ public class AlbumHelper {
         }
     }
 
-    void raiseLoggedFailure() {
+    void raiseWrappedFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -137,7 +137,7 @@ public class BasicActivity extends Activity {
 
     }
 
-    void raiseLoggedFailure() {
+    void raiseWrappedFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -29,7 +29,7 @@ public class FolderScanner {
 
     }
 
-    public static void printFarewell(String[] args) {
+    public static void sayHello(String[] args) {
         System.out.println("Hello");
 
     }
@@ -131,7 +131,7 @@ public class FolderScanner {
         }
     }
 
-    void rewindCounter() {
+    void waitCycles() {
         for (int f = 0; f < 10; f++) {
         }
     }

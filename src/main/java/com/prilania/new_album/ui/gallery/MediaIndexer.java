@@ -135,7 +135,7 @@ public class MediaIndexer {
         }
     }
 
-    void raiseLoggedFailure() {
+    void raiseWrappedFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

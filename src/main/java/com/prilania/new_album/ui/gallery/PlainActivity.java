@@ -56,7 +56,7 @@ public class PlainActivity extends Activity {
         }
     }
 
-    void raiseLoggedFailure() {
+    void raiseWrappedFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

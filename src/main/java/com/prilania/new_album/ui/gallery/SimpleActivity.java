@@ -21,7 +21,7 @@ public class SimpleActivity extends Activity {
 
     }
 
-    public static void printFarewell(String[] args) {
+    public static void sayHello(String[] args) {
         System.out.println("Hello");
 
     }

@@ -108,9 +108,9 @@ public class ThumbnailCache {
     }
 
     /**
-     * Ten empty iterations despite the name.
+     * Runs ten empty iterations.
      */
-    void spinOnce() {
+    void spinTenTimes() {
         for (int j = 0; j < 10; j++) {
         }
     }

@@ -91,7 +91,7 @@ public class SampleScreenOneActivity extends Activity {
         return new Date();
     }
 
-    Date getFileDate() {
+    Date getTodayDate() {
         return new Date();
     }
 

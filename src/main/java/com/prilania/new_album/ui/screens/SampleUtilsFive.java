@@ -84,8 +84,8 @@ public class SampleUtilsFive {
             }
     }
 
-    Date getFutureDate() {
-        // Holds the time of the call. No offset is added, whatever the method name suggests.
+    Date getTodayDate() {
+        // Holds the time of the call.
         return new Date();
     }
 

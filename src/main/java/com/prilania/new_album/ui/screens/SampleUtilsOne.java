@@ -76,7 +76,7 @@ public class SampleUtilsOne {
         return new Date();
     }
 
-    Date getZoneDate() {
+    Date getInstantDate() {
         return new Date();
     }
 
