@@ -59,7 +59,7 @@ public final class JunkComVtbNewAlbumUiAoaudm12ActivityUovkuj9Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_mbrybf;
-      TextView tvTextMbrybf = (TextView) rootView.findViewById(id);
+      TextView tvTextMbrybf = rootView.findViewById(id);
       if (tvTextMbrybf == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class JunkComVtbNewAlbumUiAoaudm12ActivityWpgcub1Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_pwzmfg;
-      TextView tvTextPwzmfg = (TextView) rootView.findViewById(id);
+      TextView tvTextPwzmfg = rootView.findViewById(id);
       if (tvTextPwzmfg == null) {
         break missingId;
       }

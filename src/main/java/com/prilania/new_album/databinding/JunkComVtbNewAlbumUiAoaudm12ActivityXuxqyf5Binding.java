@@ -59,7 +59,7 @@ public final class JunkComVtbNewAlbumUiAoaudm12ActivityXuxqyf5Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_zguriz;
-      TextView tvTextZguriz = (TextView) rootView.findViewById(id);
+      TextView tvTextZguriz = rootView.findViewById(id);
       if (tvTextZguriz == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class JunkComVtbNewAlbumUiAoaudm12ActivityZmymlp15Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_jvqsbw;
-      TextView tvTextJvqsbw = (TextView) rootView.findViewById(id);
+      TextView tvTextJvqsbw = rootView.findViewById(id);
       if (tvTextJvqsbw == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class JunkComVtbNewAlbumUiCavrlk10ActivityXsbiwn13Binding implement
     // that ID's resource name in the exception.
     missingId: {
       id = R.id.tv_text_nspvml;
-      TextView tvTextNspvml = (TextView) rootView.findViewById(id);
+      TextView tvTextNspvml = rootView.findViewById(id);
       if (tvTextNspvml == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class JunkComVtbNewAlbumUiCufxmc2ActivityCdwlud3Binding implements 
     int id;
     missingId: {
       id = R.id.tv_text_qefqrm;
-      TextView tvTextQefqrm = (TextView) rootView.findViewById(id);
+      TextView tvTextQefqrm = rootView.findViewById(id);
       if (tvTextQefqrm == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class JunkComVtbNewAlbumUiCufxmc2ActivityDlcmab1Binding implements 
     int id;
     missingId: {
       id = R.id.tv_text_xpattq;
-      TextView tvTextXpattq = (TextView) rootView.findViewById(id);
+      TextView tvTextXpattq = rootView.findViewById(id);
       if (tvTextXpattq == null) {
         break missingId;
       }

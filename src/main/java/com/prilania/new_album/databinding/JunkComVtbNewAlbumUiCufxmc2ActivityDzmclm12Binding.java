@@ -59,7 +59,7 @@ public final class JunkComVtbNewAlbumUiCufxmc2ActivityDzmclm12Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_hkadep;
-      TextView tvTextHkadep = (TextView) rootView.findViewById(id);
+      TextView tvTextHkadep = rootView.findViewById(id);
       if (tvTextHkadep == null) {
         break missingId;
       }

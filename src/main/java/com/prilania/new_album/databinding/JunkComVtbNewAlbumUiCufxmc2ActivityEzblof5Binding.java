@@ -59,7 +59,7 @@ public final class JunkComVtbNewAlbumUiCufxmc2ActivityEzblof5Binding implements 
     int id;
     missingId: {
       id = R.id.tv_text_cadhbe;
-      TextView tvTextCadhbe = (TextView) rootView.findViewById(id);
+      TextView tvTextCadhbe = rootView.findViewById(id);
       if (tvTextCadhbe == null) {
         break missingId;
       }

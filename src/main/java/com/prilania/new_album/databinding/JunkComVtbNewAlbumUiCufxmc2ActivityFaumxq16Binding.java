@@ -59,7 +59,7 @@ public final class JunkComVtbNewAlbumUiCufxmc2ActivityFaumxq16Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_shzswu;
-      TextView tvTextShzswu = (TextView) rootView.findViewById(id);
+      TextView tvTextShzswu = rootView.findViewById(id);
       if (tvTextShzswu == null) {
         break missingId;
       }

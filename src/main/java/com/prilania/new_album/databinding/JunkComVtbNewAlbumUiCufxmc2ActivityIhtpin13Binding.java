@@ -59,7 +59,7 @@ public final class JunkComVtbNewAlbumUiCufxmc2ActivityIhtpin13Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_iytscn;
-      TextView tvTextIytscn = (TextView) rootView.findViewById(id);
+      TextView tvTextIytscn = rootView.findViewById(id);
       if (tvTextIytscn == null) {
         break missingId;
       }

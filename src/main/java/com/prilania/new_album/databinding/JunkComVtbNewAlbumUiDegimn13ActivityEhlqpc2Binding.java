@@ -56,7 +56,7 @@ public final class JunkComVtbNewAlbumUiDegimn13ActivityEhlqpc2Binding implements
     // that ID's resource name in the exception.
     missingId: {
       id = R.id.tv_text_olvvkk;
-      TextView tvTextOlvvkk = (TextView) rootView.findViewById(id);
+      TextView tvTextOlvvkk = rootView.findViewById(id);
       if (tvTextOlvvkk == null) {
         break missingId;
       }

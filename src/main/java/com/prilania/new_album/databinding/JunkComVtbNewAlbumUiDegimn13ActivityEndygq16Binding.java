@@ -56,7 +56,7 @@ public final class JunkComVtbNewAlbumUiDegimn13ActivityEndygq16Binding implement
     // that ID's resource name in the exception.
     missingId: {
       id = R.id.tv_text_uflcir;
-      TextView tvTextUflcir = (TextView) rootView.findViewById(id);
+      TextView tvTextUflcir = rootView.findViewById(id);
       if (tvTextUflcir == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class JunkComVtbNewAlbumUiDegimn13ActivityEzvgbg6Binding implements
     // that ID's resource name in the exception.
     missingId: {
       id = R.id.tv_text_sepqov;
-      TextView tvTextSepqov = (TextView) rootView.findViewById(id);
+      TextView tvTextSepqov = rootView.findViewById(id);
       if (tvTextSepqov == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class JunkComVtbNewAlbumUiDegimn13ActivityFobhnf5Binding implements
     // that ID's resource name in the exception.
     missingId: {
       id = R.id.tv_text_yozhvt;
-      TextView tvTextYozhvt = (TextView) rootView.findViewById(id);
+      TextView tvTextYozhvt = rootView.findViewById(id);
       if (tvTextYozhvt == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class JunkComVtbNewAlbumUiDegimn13ActivityFrggqd3Binding implements
     // that ID's resource name in the exception.
     missingId: {
       id = R.id.tv_text_exnvsf;
-      TextView tvTextExnvsf = (TextView) rootView.findViewById(id);
+      TextView tvTextExnvsf = rootView.findViewById(id);
       if (tvTextExnvsf == null) {
         break missingId;
       }

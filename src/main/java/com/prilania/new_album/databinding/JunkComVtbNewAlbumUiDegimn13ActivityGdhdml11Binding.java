@@ -56,7 +56,7 @@ public final class JunkComVtbNewAlbumUiDegimn13ActivityGdhdml11Binding implement
     // that ID's resource name in the exception.
     missingId: {
       id = R.id.tv_text_qdriof;
-      TextView tvTextQdriof = (TextView) rootView.findViewById(id);
+      TextView tvTextQdriof = rootView.findViewById(id);
       if (tvTextQdriof == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class JunkComVtbNewAlbumUiDegimn13ActivityIsybsn13Binding implement
     // that ID's resource name in the exception.
     missingId: {
       id = R.id.tv_text_wzwnll;
-      TextView tvTextWzwnll = (TextView) rootView.findViewById(id);
+      TextView tvTextWzwnll = rootView.findViewById(id);
       if (tvTextWzwnll == null) {
         break missingId;
       }

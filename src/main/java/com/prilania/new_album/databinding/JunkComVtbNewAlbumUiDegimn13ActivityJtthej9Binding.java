@@ -56,7 +56,7 @@ public final class JunkComVtbNewAlbumUiDegimn13ActivityJtthej9Binding implements
     // that ID's resource name in the exception.
     missingId: {
       id = R.id.tv_text_gvuujp;
-      TextView tvTextGvuujp = (TextView) rootView.findViewById(id);
+      TextView tvTextGvuujp = rootView.findViewById(id);
       if (tvTextGvuujp == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class JunkComVtbNewAlbumUiDegimn13ActivityOnphyb1Binding implements
     // that ID's resource name in the exception.
     missingId: {
       id = R.id.tv_text_rpnvij;
-      TextView tvTextRpnvij = (TextView) rootView.findViewById(id);
+      TextView tvTextRpnvij = rootView.findViewById(id);
       if (tvTextRpnvij == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class JunkComVtbNewAlbumUiOnymoa0ActivityGxvtlm12Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_osackt;
-      TextView tvTextOsackt = (TextView) rootView.findViewById(id);
+      TextView tvTextOsackt = rootView.findViewById(id);
       if (tvTextOsackt == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class JunkComVtbNewAlbumUiOnymoa0ActivityJhthoc2Binding implements 
     int id;
     missingId: {
       id = R.id.tv_text_ldgtqu;
-      TextView tvTextLdgtqu = (TextView) rootView.findViewById(id);
+      TextView tvTextLdgtqu = rootView.findViewById(id);
       if (tvTextLdgtqu == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class JunkComVtbNewAlbumUiOnymoa0ActivityKvqxag6Binding implements 
     int id;
     missingId: {
       id = R.id.tv_text_qazirv;
-      TextView tvTextQazirv = (TextView) rootView.findViewById(id);
+      TextView tvTextQazirv = rootView.findViewById(id);
       if (tvTextQazirv == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class JunkComVtbNewAlbumUiOnymoa0ActivityLhahwq16Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_wmekjo;
-      TextView tvTextWmekjo = (TextView) rootView.findViewById(id);
+      TextView tvTextWmekjo = rootView.findViewById(id);
       if (tvTextWmekjo == null) {
         break missingId;
       }

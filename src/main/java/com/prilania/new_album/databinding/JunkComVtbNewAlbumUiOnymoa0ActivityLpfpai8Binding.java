@@ -56,7 +56,7 @@ public final class JunkComVtbNewAlbumUiOnymoa0ActivityLpfpai8Binding implements 
     int id;
     missingId: {
       id = R.id.tv_text_aaxdca;
-      TextView tvTextAaxdca = (TextView) rootView.findViewById(id);
+      TextView tvTextAaxdca = rootView.findViewById(id);
       if (tvTextAaxdca == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class JunkComVtbNewAlbumUiOnymoa0ActivityNigqbb1Binding implements 
     int id;
     missingId: {
       id = R.id.tv_text_oikkeb;
-      TextView tvTextOikkeb = (TextView) rootView.findViewById(id);
+      TextView tvTextOikkeb = rootView.findViewById(id);
       if (tvTextOikkeb == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class JunkComVtbNewAlbumUiOnymoa0ActivityOubtzk10Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_rsnirc;
-      TextView tvTextRsnirc = (TextView) rootView.findViewById(id);
+      TextView tvTextRsnirc = rootView.findViewById(id);
       if (tvTextRsnirc == null) {
         break missingId;
       }

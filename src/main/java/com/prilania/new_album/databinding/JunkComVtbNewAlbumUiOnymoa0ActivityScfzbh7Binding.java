@@ -56,7 +56,7 @@ public final class JunkComVtbNewAlbumUiOnymoa0ActivityScfzbh7Binding implements 
     int id;
     missingId: {
       id = R.id.tv_text_qkbikk;
-      TextView tvTextQkbikk = (TextView) rootView.findViewById(id);
+      TextView tvTextQkbikk = rootView.findViewById(id);
       if (tvTextQkbikk == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class JunkComVtbNewAlbumUiOnymoa0ActivityVczrhl11Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_oqgezr;
-      TextView tvTextOqgezr = (TextView) rootView.findViewById(id);
+      TextView tvTextOqgezr = rootView.findViewById(id);
       if (tvTextOqgezr == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class JunkComVtbNewAlbumUiOnymoa0ActivityVxxtga0Binding implements 
     int id;
     missingId: {
       id = R.id.tv_text_fgqpcy;
-      TextView tvTextFgqpcy = (TextView) rootView.findViewById(id);
+      TextView tvTextFgqpcy = rootView.findViewById(id);
       if (tvTextFgqpcy == null) {
         break missingId;
       }

@@ -62,7 +62,7 @@ public final class JunkComVtbNewAlbumUiPtvxmq16ActivityEisogl11Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_gsypcc;
-      TextView tvTextGsypcc = (TextView) rootView.findViewById(id);
+      TextView tvTextGsypcc = rootView.findViewById(id);
       if (tvTextGsypcc == null) {
         break missingId;
       }

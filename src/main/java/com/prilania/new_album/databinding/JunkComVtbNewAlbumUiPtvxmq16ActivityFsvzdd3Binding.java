@@ -58,7 +58,7 @@ public final class JunkComVtbNewAlbumUiPtvxmq16ActivityFsvzdd3Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_miilxn;
-      TextView tvTextMiilxn = (TextView) rootView.findViewById(id);
+      TextView tvTextMiilxn = rootView.findViewById(id);
       // A null lookup leaves the labeled block and skips the return, so control falls to the code
       // that names the missing id and throws.
       if (tvTextMiilxn == null) {

@@ -60,7 +60,7 @@ public final class JunkComVtbNewAlbumUiPtvxmq16ActivityGeupgn13Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_zfwznd;
-      TextView tvTextZfwznd = (TextView) rootView.findViewById(id);
+      TextView tvTextZfwznd = rootView.findViewById(id);
       if (tvTextZfwznd == null) {
         break missingId;
       }

@@ -62,7 +62,7 @@ public final class JunkComVtbNewAlbumUiPtvxmq16ActivityHzpphp15Binding implement
       id = R.id.tv_text_odlvxy;
       // findViewById searches the root and its descendants and returns null when no view carries
       // tv_text_odlvxy; the check below handles that case.
-      TextView tvTextOdlvxy = (TextView) rootView.findViewById(id);
+      TextView tvTextOdlvxy = rootView.findViewById(id);
       if (tvTextOdlvxy == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class JunkComVtbNewAlbumUiPtvxmq16ActivityIequpk10Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_pviolg;
-      TextView tvTextPviolg = (TextView) rootView.findViewById(id);
+      TextView tvTextPviolg = rootView.findViewById(id);
       if (tvTextPviolg == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class JunkComVtbNewAlbumUiPtvxmq16ActivityNcutvf5Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_xdmxil;
-      TextView tvTextXdmxil = (TextView) rootView.findViewById(id);
+      TextView tvTextXdmxil = rootView.findViewById(id);
       if (tvTextXdmxil == null) {
         break missingId;
       }

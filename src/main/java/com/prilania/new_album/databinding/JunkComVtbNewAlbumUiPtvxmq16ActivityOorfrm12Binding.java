@@ -60,7 +60,7 @@ public final class JunkComVtbNewAlbumUiPtvxmq16ActivityOorfrm12Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_wtkkvd;
-      TextView tvTextWtkkvd = (TextView) rootView.findViewById(id);
+      TextView tvTextWtkkvd = rootView.findViewById(id);
       // A missing view breaks out of the labeled block instead of returning, so the exception path
       // below runs with id still holding tv_text_wtkkvd.
       if (tvTextWtkkvd == null) {

@@ -62,7 +62,7 @@ public final class JunkComVtbNewAlbumUiPtvxmq16ActivityPyyrua0Binding implements
       id = R.id.tv_text_bpacqj;
       // The cast to TextView follows the lookup, so a view with this id that is not a TextView
       // fails with ClassCastException.
-      TextView tvTextBpacqj = (TextView) rootView.findViewById(id);
+      TextView tvTextBpacqj = rootView.findViewById(id);
       if (tvTextBpacqj == null) {
         break missingId;
       }

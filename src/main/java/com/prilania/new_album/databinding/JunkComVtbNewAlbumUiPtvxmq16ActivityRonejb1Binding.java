@@ -60,7 +60,7 @@ public final class JunkComVtbNewAlbumUiPtvxmq16ActivityRonejb1Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_jfmpsk;
-      TextView tvTextJfmpsk = (TextView) rootView.findViewById(id);
+      TextView tvTextJfmpsk = rootView.findViewById(id);
       if (tvTextJfmpsk == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class JunkComVtbNewAlbumUiPtvxmq16ActivitySfosvj9Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_lnlpyz;
-      TextView tvTextLnlpyz = (TextView) rootView.findViewById(id);
+      TextView tvTextLnlpyz = rootView.findViewById(id);
       // Null here means the view is absent under the root, and the break sends control to the
       // throw that names tv_text_lnlpyz.
       if (tvTextLnlpyz == null) {

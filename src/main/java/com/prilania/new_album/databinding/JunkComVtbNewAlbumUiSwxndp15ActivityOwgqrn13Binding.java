@@ -61,7 +61,7 @@ public final class JunkComVtbNewAlbumUiSwxndp15ActivityOwgqrn13Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_ziixyy;
-      TextView tvTextZiixyy = (TextView) rootView.findViewById(id);
+      TextView tvTextZiixyy = rootView.findViewById(id);
       if (tvTextZiixyy == null) {
         // Leaving the labeled block skips the return, so control reaches the exception only when
         // the view is absent.

@@ -60,7 +60,7 @@ public final class JunkComVtbNewAlbumUiSwxndp15ActivityPefnae4Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_rxxdse;
-      TextView tvTextRxxdse = (TextView) rootView.findViewById(id);
+      TextView tvTextRxxdse = rootView.findViewById(id);
       if (tvTextRxxdse == null) {
         break missingId;
       }

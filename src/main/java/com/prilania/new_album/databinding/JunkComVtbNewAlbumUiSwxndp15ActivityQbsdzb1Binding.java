@@ -60,7 +60,7 @@ public final class JunkComVtbNewAlbumUiSwxndp15ActivityQbsdzb1Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_mdmhbr;
-      TextView tvTextMdmhbr = (TextView) rootView.findViewById(id);
+      TextView tvTextMdmhbr = rootView.findViewById(id);
       if (tvTextMdmhbr == null) {
         break missingId;
       }

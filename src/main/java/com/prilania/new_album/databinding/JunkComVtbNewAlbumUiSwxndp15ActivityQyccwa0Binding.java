@@ -62,7 +62,7 @@ public final class JunkComVtbNewAlbumUiSwxndp15ActivityQyccwa0Binding implements
       // The id is stored outside the block so the code after it can still name the view that was
       // not found.
       id = R.id.tv_text_rbzqpz;
-      TextView tvTextRbzqpz = (TextView) rootView.findViewById(id);
+      TextView tvTextRbzqpz = rootView.findViewById(id);
       if (tvTextRbzqpz == null) {
         break missingId;
       }

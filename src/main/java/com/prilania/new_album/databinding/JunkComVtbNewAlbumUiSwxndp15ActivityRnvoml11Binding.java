@@ -57,7 +57,7 @@ public final class JunkComVtbNewAlbumUiSwxndp15ActivityRnvoml11Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_zkowsc;
-      TextView tvTextZkowsc = (TextView) rootView.findViewById(id);
+      TextView tvTextZkowsc = rootView.findViewById(id);
       // findViewById searches the root and its descendants, so the TextView may sit at any depth
       // under the root; a null result means no view in that tree has the id.
       if (tvTextZkowsc == null) {

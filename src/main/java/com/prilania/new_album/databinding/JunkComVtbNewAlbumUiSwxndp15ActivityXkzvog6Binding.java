@@ -59,7 +59,7 @@ public final class JunkComVtbNewAlbumUiSwxndp15ActivityXkzvog6Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_amtioq;
-      TextView tvTextAmtioq = (TextView) rootView.findViewById(id);
+      TextView tvTextAmtioq = rootView.findViewById(id);
       // A missing TextView is treated as fatal: no binding is ever returned with a null field, in
       // line with the non-null marking on tvTextAmtioq.
       if (tvTextAmtioq == null) {

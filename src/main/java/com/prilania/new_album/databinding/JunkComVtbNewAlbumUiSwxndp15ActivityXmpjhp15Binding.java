@@ -62,7 +62,7 @@ public final class JunkComVtbNewAlbumUiSwxndp15ActivityXmpjhp15Binding implement
       // The lookup id is assigned to the outer variable before searching so the failure path after
       // the block can report it.
       id = R.id.tv_text_iojcpe;
-      TextView tvTextIojcpe = (TextView) rootView.findViewById(id);
+      TextView tvTextIojcpe = rootView.findViewById(id);
       if (tvTextIojcpe == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class JunkComVtbNewAlbumUiSwxndp15ActivityYfwocm12Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_ucxrwr;
-      TextView tvTextUcxrwr = (TextView) rootView.findViewById(id);
+      TextView tvTextUcxrwr = rootView.findViewById(id);
       if (tvTextUcxrwr == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class JunkComVtbNewAlbumUiWfabdg6ActivityAiqoug6Binding implements 
     int id;
     missingId: {
       id = R.id.tv_text_bphhuc;
-      TextView tvTextBphhuc = (TextView) rootView.findViewById(id);
+      TextView tvTextBphhuc = rootView.findViewById(id);
       if (tvTextBphhuc == null) {
         break missingId;
       }

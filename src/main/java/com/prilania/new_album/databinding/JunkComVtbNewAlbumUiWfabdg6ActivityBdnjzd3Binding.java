@@ -61,7 +61,7 @@ public final class JunkComVtbNewAlbumUiWfabdg6ActivityBdnjzd3Binding implements 
     // missing view.
     missingId: {
       id = R.id.tv_text_ebgfmt;
-      TextView tvTextEbgfmt = (TextView) rootView.findViewById(id);
+      TextView tvTextEbgfmt = rootView.findViewById(id);
       if (tvTextEbgfmt == null) {
         break missingId;
       }

@@ -61,7 +61,7 @@ public final class JunkComVtbNewAlbumUiXhfaua0ActivityNdfrkk10Binding implements
     // Labeled block: a missing view breaks out to the error path below instead of returning.
     missingId: {
       id = R.id.tv_text_gzhhvj;
-      TextView tvTextGzhhvj = (TextView) rootView.findViewById(id);
+      TextView tvTextGzhhvj = rootView.findViewById(id);
       if (tvTextGzhhvj == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class JunkComVtbNewAlbumUiXhfaua0ActivityNerrkf5Binding implements 
     int id;
     missingId: {
       id = R.id.tv_text_jvixhi;
-      TextView tvTextJvixhi = (TextView) rootView.findViewById(id);
+      TextView tvTextJvixhi = rootView.findViewById(id);
       if (tvTextJvixhi == null) {
         break missingId;
       }

@@ -61,7 +61,7 @@ public final class JunkComVtbNewAlbumUiXhfaua0ActivityOajqcb1Binding implements 
       id = R.id.tv_text_ttvhgw;
       // findViewById searches the root and its descendants; a null result means the layout has no
       // view with this id.
-      TextView tvTextTtvhgw = (TextView) rootView.findViewById(id);
+      TextView tvTextTtvhgw = rootView.findViewById(id);
       if (tvTextTtvhgw == null) {
         break missingId;
       }

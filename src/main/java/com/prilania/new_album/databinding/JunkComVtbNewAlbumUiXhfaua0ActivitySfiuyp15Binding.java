@@ -58,7 +58,7 @@ public final class JunkComVtbNewAlbumUiXhfaua0ActivitySfiuyp15Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_zmqpsl;
-      TextView tvTextZmqpsl = (TextView) rootView.findViewById(id);
+      TextView tvTextZmqpsl = rootView.findViewById(id);
       // Leaving the labeled block skips the return and leaves id set to the view that was not
       // found.
       if (tvTextZmqpsl == null) {

@@ -63,7 +63,7 @@ public final class JunkComVtbNewAlbumUiXhfaua0ActivitySgdlaa0Binding implements 
     int id;
     missingId: {
       id = R.id.tv_text_jczxwb;
-      TextView tvTextJczxwb = (TextView) rootView.findViewById(id);
+      TextView tvTextJczxwb = rootView.findViewById(id);
       // A null lookup goes to the shared error path after the labeled block rather than building a
       // half-filled binding.
       if (tvTextJczxwb == null) {

@@ -59,7 +59,7 @@ public final class JunkComVtbNewAlbumUiXhfaua0ActivitySieuzh7Binding implements 
     missingId: {
       id = R.id.tv_text_fncqup;
       // The cast to TextView assumes the view with this id is a TextView.
-      TextView tvTextFncqup = (TextView) rootView.findViewById(id);
+      TextView tvTextFncqup = rootView.findViewById(id);
       if (tvTextFncqup == null) {
         break missingId;
       }

@@ -62,7 +62,7 @@ public final class JunkComVtbNewAlbumUiXhfaua0ActivityUwhurg6Binding implements 
     int id;
     missingId: {
       id = R.id.tv_text_llquhy;
-      TextView tvTextLlquhy = (TextView) rootView.findViewById(id);
+      TextView tvTextLlquhy = rootView.findViewById(id);
       // Missing view: leave the labeled block and throw below.
       if (tvTextLlquhy == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class JunkComVtbNewAlbumUiXhfaua0ActivityUwzcyc2Binding implements 
     missingId: {
       // The id is assigned before the lookup so the error path after the block can name it.
       id = R.id.tv_text_zslero;
-      TextView tvTextZslero = (TextView) rootView.findViewById(id);
+      TextView tvTextZslero = rootView.findViewById(id);
       if (tvTextZslero == null) {
         break missingId;
       }

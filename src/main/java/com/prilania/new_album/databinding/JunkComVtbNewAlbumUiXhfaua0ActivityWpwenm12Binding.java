@@ -63,7 +63,7 @@ public final class JunkComVtbNewAlbumUiXhfaua0ActivityWpwenm12Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_ynzgww;
-      TextView tvTextYnzgww = (TextView) rootView.findViewById(id);
+      TextView tvTextYnzgww = rootView.findViewById(id);
       if (tvTextYnzgww == null) {
         break missingId;
       }

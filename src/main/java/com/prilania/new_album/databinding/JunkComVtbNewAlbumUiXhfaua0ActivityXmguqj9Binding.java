@@ -59,7 +59,7 @@ public final class JunkComVtbNewAlbumUiXhfaua0ActivityXmguqj9Binding implements 
     missingId: {
       // Only one id is checked, so the labeled block holds a single lookup before the return.
       id = R.id.tv_text_ahelnn;
-      TextView tvTextAhelnn = (TextView) rootView.findViewById(id);
+      TextView tvTextAhelnn = rootView.findViewById(id);
       if (tvTextAhelnn == null) {
         break missingId;
       }

@@ -61,7 +61,7 @@ public final class JunkComVtbNewAlbumUiXhfaua0ActivityYloqin13Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_yagcsd;
-      TextView tvTextYagcsd = (TextView) rootView.findViewById(id);
+      TextView tvTextYagcsd = rootView.findViewById(id);
       if (tvTextYagcsd == null) {
         // Leaving the labeled block skips the return and falls through to the error path below.
         break missingId;

@@ -61,7 +61,7 @@ public final class JunkComVtbNewAlbumUiXhfaua0ActivityZpdaeo14Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_jdgnub;
-      TextView tvTextJdgnub = (TextView) rootView.findViewById(id);
+      TextView tvTextJdgnub = rootView.findViewById(id);
       if (tvTextJdgnub == null) {
         break missingId;
       }

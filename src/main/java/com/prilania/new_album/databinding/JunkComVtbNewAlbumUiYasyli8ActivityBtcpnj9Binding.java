@@ -62,7 +62,7 @@ public final class JunkComVtbNewAlbumUiYasyli8ActivityBtcpnj9Binding implements 
     // A successful lookup returns from inside this block; only the break reaches the throw below.
     missingId: {
       id = R.id.tv_text_ohkjlc;
-      TextView tvTextOhkjlc = (TextView) rootView.findViewById(id);
+      TextView tvTextOhkjlc = rootView.findViewById(id);
       if (tvTextOhkjlc == null) {
         break missingId;
       }

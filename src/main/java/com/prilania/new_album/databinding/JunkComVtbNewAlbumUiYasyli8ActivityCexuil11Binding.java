@@ -61,7 +61,7 @@ public final class JunkComVtbNewAlbumUiYasyli8ActivityCexuil11Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_ffeygz;
-      TextView tvTextFfeygz = (TextView) rootView.findViewById(id);
+      TextView tvTextFfeygz = rootView.findViewById(id);
       if (tvTextFfeygz == null) {
         break missingId;
       }

@@ -61,7 +61,7 @@ public final class JunkComVtbNewAlbumUiYasyli8ActivityDddlqn13Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_fyqpyc;
-      TextView tvTextFyqpyc = (TextView) rootView.findViewById(id);
+      TextView tvTextFyqpyc = rootView.findViewById(id);
       // A null result means the ID is not in this tree, so control jumps past the return to the
       // exception.
       if (tvTextFyqpyc == null) {

@@ -61,7 +61,7 @@ public final class JunkComVtbNewAlbumUiYasyli8ActivityDxieig6Binding implements 
     int id;
     missingId: {
       id = R.id.tv_text_ygoebu;
-      TextView tvTextYgoebu = (TextView) rootView.findViewById(id);
+      TextView tvTextYgoebu = rootView.findViewById(id);
       if (tvTextYgoebu == null) {
         break missingId;
       }

@@ -63,7 +63,7 @@ public final class JunkComVtbNewAlbumUiYasyli8ActivityEjypio14Binding implements
       // id is assigned before the lookup so the error path after the block can still name the view
       // that failed.
       id = R.id.tv_text_twqocy;
-      TextView tvTextTwqocy = (TextView) rootView.findViewById(id);
+      TextView tvTextTwqocy = rootView.findViewById(id);
       if (tvTextTwqocy == null) {
         break missingId;
       }

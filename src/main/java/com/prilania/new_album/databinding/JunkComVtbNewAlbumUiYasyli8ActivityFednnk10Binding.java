@@ -61,7 +61,7 @@ public final class JunkComVtbNewAlbumUiYasyli8ActivityFednnk10Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_gmfclf;
-      TextView tvTextGmfclf = (TextView) rootView.findViewById(id);
+      TextView tvTextGmfclf = rootView.findViewById(id);
       if (tvTextGmfclf == null) {
         // Breaking the labeled block is the only route to the exception; success returns from
         // inside it.

@@ -61,7 +61,7 @@ public final class JunkComVtbNewAlbumUiYasyli8ActivityLjodlb1Binding implements 
     int id;
     missingId: {
       id = R.id.tv_text_ilrkzz;
-      TextView tvTextIlrkzz = (TextView) rootView.findViewById(id);
+      TextView tvTextIlrkzz = rootView.findViewById(id);
       if (tvTextIlrkzz == null) {
         break missingId;
       }

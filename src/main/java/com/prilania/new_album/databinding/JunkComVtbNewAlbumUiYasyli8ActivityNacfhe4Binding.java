@@ -60,7 +60,7 @@ public final class JunkComVtbNewAlbumUiYasyli8ActivityNacfhe4Binding implements 
     int id;
     missingId: {
       id = R.id.tv_text_pxrlct;
-      TextView tvTextPxrlct = (TextView) rootView.findViewById(id);
+      TextView tvTextPxrlct = rootView.findViewById(id);
       // On a null lookup the break skips the return, and the code after the block throws with the
       // view's resource name.
       if (tvTextPxrlct == null) {
