@@ -59,14 +59,14 @@ public final class JunkComVtbNewAlbumUiBsnpki8ActivityGupigf5Binding implements 
     // Leaves the block when the required view is missing.
     missingId: {
       id = R.id.tv_text_lqihbb;
-      TextView textView = rootView.findViewById(id);
-      if (textView == null) {
+      TextView tvTextLqihbb = rootView.findViewById(id);
+      if (tvTextLqihbb == null) {
         break missingId;
       }
 
       // Throws ClassCastException if the root is not a LinearLayout. Only the TextView's presence
       // is checked.
-      return new JunkComVtbNewAlbumUiBsnpki8ActivityGupigf5Binding((LinearLayout) rootView, textView);
+      return new JunkComVtbNewAlbumUiBsnpki8ActivityGupigf5Binding((LinearLayout) rootView, tvTextLqihbb);
     }
     // The full resource name makes the missing ID readable in the crash message.
     String missingId = rootView.getResources().getResourceName(id);

@@ -59,14 +59,14 @@ public final class JunkComVtbNewAlbumUiBsnpki8ActivityGxmvoa0Binding implements 
     // Leaves the block when the required view is missing.
     missingId: {
       id = R.id.tv_text_dnfqkk;
-      TextView textView = rootView.findViewById(id);
-      if (textView == null) {
+      TextView tvTextDnfqkk = rootView.findViewById(id);
+      if (tvTextDnfqkk == null) {
         break missingId;
       }
 
       // Throws ClassCastException if the root is not a LinearLayout. Only the TextView's presence
       // is checked.
-      return new JunkComVtbNewAlbumUiBsnpki8ActivityGxmvoa0Binding((LinearLayout) rootView, textView);
+      return new JunkComVtbNewAlbumUiBsnpki8ActivityGxmvoa0Binding((LinearLayout) rootView, tvTextDnfqkk);
     }
     // The full resource name makes the missing ID readable in the crash message.
     String missingId = rootView.getResources().getResourceName(id);

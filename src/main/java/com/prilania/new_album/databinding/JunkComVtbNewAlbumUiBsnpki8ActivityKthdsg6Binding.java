@@ -59,14 +59,14 @@ public final class JunkComVtbNewAlbumUiBsnpki8ActivityKthdsg6Binding implements 
     // Leaves the block when the required view is missing.
     missingId: {
       id = R.id.tv_text_hggfpp;
-      TextView textView = rootView.findViewById(id);
-      if (textView == null) {
+      TextView tvTextHggfpp = rootView.findViewById(id);
+      if (tvTextHggfpp == null) {
         break missingId;
       }
 
       // Throws ClassCastException if the root is not a LinearLayout. Only the TextView's presence
       // is checked.
-      return new JunkComVtbNewAlbumUiBsnpki8ActivityKthdsg6Binding((LinearLayout) rootView, textView);
+      return new JunkComVtbNewAlbumUiBsnpki8ActivityKthdsg6Binding((LinearLayout) rootView, tvTextHggfpp);
     }
     // The full resource name makes the missing ID readable in the crash message.
     String missingId = rootView.getResources().getResourceName(id);

@@ -59,14 +59,14 @@ public final class JunkComVtbNewAlbumUiBsnpki8ActivityRkdakj9Binding implements 
     // Leaves the block when the required view is missing.
     missingId: {
       id = R.id.tv_text_kpbngc;
-      TextView textView = rootView.findViewById(id);
-      if (textView == null) {
+      TextView tvTextKpbngc = rootView.findViewById(id);
+      if (tvTextKpbngc == null) {
         break missingId;
       }
 
       // Throws ClassCastException if the root is not a LinearLayout. Only the TextView's presence
       // is checked.
-      return new JunkComVtbNewAlbumUiBsnpki8ActivityRkdakj9Binding((LinearLayout) rootView, textView);
+      return new JunkComVtbNewAlbumUiBsnpki8ActivityRkdakj9Binding((LinearLayout) rootView, tvTextKpbngc);
     }
     // The full resource name makes the missing ID readable in the crash message.
     String missingId = rootView.getResources().getResourceName(id);

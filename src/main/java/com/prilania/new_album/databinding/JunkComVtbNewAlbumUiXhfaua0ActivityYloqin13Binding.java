@@ -53,7 +53,7 @@ public final class JunkComVtbNewAlbumUiXhfaua0ActivityYloqin13Binding implements
     if (attachToParent) {
       parent.addView(root);
     }
-    return JunkComVtbNewAlbumUiXhfaua0ActivityYloqin13Binding.bind(root);
+    return bind(root);
   }
 
   @NonNull

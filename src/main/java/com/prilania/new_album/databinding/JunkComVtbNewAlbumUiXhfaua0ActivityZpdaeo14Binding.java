@@ -53,7 +53,7 @@ public final class JunkComVtbNewAlbumUiXhfaua0ActivityZpdaeo14Binding implements
     if (attachToParent) {
       parent.addView(root);
     }
-    return JunkComVtbNewAlbumUiXhfaua0ActivityZpdaeo14Binding.bind(root);
+    return bind(root);
   }
 
   @NonNull

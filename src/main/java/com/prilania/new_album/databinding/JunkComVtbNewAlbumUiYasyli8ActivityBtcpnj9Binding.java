@@ -53,7 +53,7 @@ public final class JunkComVtbNewAlbumUiYasyli8ActivityBtcpnj9Binding implements 
       // Reached only when attachToParent is true, so parent must then be non-null.
       parent.addView(root);
     }
-    return JunkComVtbNewAlbumUiYasyli8ActivityBtcpnj9Binding.bind(root);
+    return bind(root);
   }
 
   @NonNull

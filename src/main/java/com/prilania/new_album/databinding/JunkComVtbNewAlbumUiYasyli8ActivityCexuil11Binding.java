@@ -53,7 +53,7 @@ public final class JunkComVtbNewAlbumUiYasyli8ActivityCexuil11Binding implements
     if (attachToParent) {
       parent.addView(root);
     }
-    return JunkComVtbNewAlbumUiYasyli8ActivityCexuil11Binding.bind(root);
+    return bind(root);
   }
 
   @NonNull

@@ -53,7 +53,7 @@ public final class JunkComVtbNewAlbumUiYasyli8ActivityDddlqn13Binding implements
       // Only runs when attachToParent is true; a null parent in that case is not allowed.
       parent.addView(root);
     }
-    return JunkComVtbNewAlbumUiYasyli8ActivityDddlqn13Binding.bind(root);
+    return bind(root);
   }
 
   @NonNull

@@ -53,7 +53,7 @@ public final class JunkComVtbNewAlbumUiYasyli8ActivityDxieig6Binding implements 
     if (attachToParent) {
       parent.addView(root);
     }
-    return JunkComVtbNewAlbumUiYasyli8ActivityDxieig6Binding.bind(root);
+    return bind(root);
   }
 
   @NonNull

@@ -53,7 +53,7 @@ public final class JunkComVtbNewAlbumUiYasyli8ActivityEjypio14Binding implements
       // parent must be non-null here, since this line runs only when attachToParent is true.
       parent.addView(root);
     }
-    return JunkComVtbNewAlbumUiYasyli8ActivityEjypio14Binding.bind(root);
+    return bind(root);
   }
 
   @NonNull

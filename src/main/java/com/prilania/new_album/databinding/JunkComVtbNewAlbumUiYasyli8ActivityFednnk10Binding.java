@@ -53,7 +53,7 @@ public final class JunkComVtbNewAlbumUiYasyli8ActivityFednnk10Binding implements
     if (attachToParent) {
       parent.addView(root);
     }
-    return JunkComVtbNewAlbumUiYasyli8ActivityFednnk10Binding.bind(root);
+    return bind(root);
   }
 
   @NonNull

@@ -53,7 +53,7 @@ public final class JunkComVtbNewAlbumUiYasyli8ActivityLjodlb1Binding implements 
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
     }
-    return JunkComVtbNewAlbumUiYasyli8ActivityLjodlb1Binding.bind(root);
+    return bind(root);
   }
 
   @NonNull

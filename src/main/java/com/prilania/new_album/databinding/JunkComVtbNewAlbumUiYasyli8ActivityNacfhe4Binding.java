@@ -52,7 +52,7 @@ public final class JunkComVtbNewAlbumUiYasyli8ActivityNacfhe4Binding implements 
       // Only reached with attachToParent true, so parent must then be non-null.
       parent.addView(root);
     }
-    return JunkComVtbNewAlbumUiYasyli8ActivityNacfhe4Binding.bind(root);
+    return bind(root);
   }
 
   @NonNull
